@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Fabric stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
